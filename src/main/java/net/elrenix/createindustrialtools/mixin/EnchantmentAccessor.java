@@ -14,6 +14,6 @@ public interface EnchantmentAccessor {
     /**
      * The string must match the field name in class_1887 exactly.
      */
-    @Accessor("target")
+    @Accessor("field_9083")
     class_1886 getTarget();
 }

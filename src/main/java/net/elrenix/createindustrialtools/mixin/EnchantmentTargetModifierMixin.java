@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_1887.class)
 public class EnchantmentTargetModifierMixin {
     // Lets enchantments of the field_9074 target also apply to the industrial hoe.
-    @Inject(method = "isAcceptableItem", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_8192", at = @At("HEAD"), cancellable = true)
     private void acceptHoe(class_1799 stack, CallbackInfoReturnable<Boolean> cir) {
         // Goes through Object because a mixin class can't be cast straight to its target type.
         class_1887 self = (class_1887) (Object) this;

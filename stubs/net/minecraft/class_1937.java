@@ -6,6 +6,7 @@ import java.util.*;
 public class class_1937 {
     public final boolean field_9236;
     public final Map<class_2338, class_2680> blocks = new HashMap<>();
+    public final Map<class_2338, class_2586> blockEntities = new HashMap<>();
     public final List<class_1799> drops = new ArrayList<>();
     public final List<Sound> sounds = new ArrayList<>();
     public final List<Object> particles = new ArrayList<>();
@@ -16,7 +17,8 @@ public class class_1937 {
     protected class_1937(boolean isClient) { field_9236 = isClient; }
     public class_1863 method_8433() { return recipeManager; }
     public class_5455 method_30349() { return new class_5455(); }
-    public boolean method_8650(class_2338 pos, boolean move) { return blocks.remove(pos) != null; }
+    public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
+    public boolean method_8650(class_2338 pos, boolean move) { blockEntities.remove(pos); return blocks.remove(pos) != null; }
 
     public void method_8396(class_1657 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
         sounds.add(new Sound(pos, sound));
@@ -27,10 +29,7 @@ public class class_1937 {
     }
 
     public boolean method_8651(class_2338 pos, boolean drop, class_1297 breakingEntity) {
-        class_2680 state = blocks.remove(pos);
-        if (state != null && drop && this instanceof class_3218 server) {
-            state.method_26189(new class_8567.class_8568(server)).forEach(stack -> class_2248.method_9577(this, pos, stack));
-        }
-        return state != null;
+        if (drop) class_2248.method_9511(blocks.get(pos), this, pos, method_8321(pos), breakingEntity, class_1799.field_8037);
+        return method_8650(pos, false);
     }
 }

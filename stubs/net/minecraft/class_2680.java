@@ -5,6 +5,6 @@ import java.util.List;
 
 public record class_2680(class_2248 block) {
     public List<class_1799> method_26189(class_8567.class_8568 builder) {
-        return block.drops.stream().map(class_1799::method_7972).toList();
+        return block.lootTable().apply(builder.parameters);
     }
 }

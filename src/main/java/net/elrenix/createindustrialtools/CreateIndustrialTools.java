@@ -27,7 +27,7 @@ public class CreateIndustrialTools implements ModInitializer {
 		// Returning true leaves every other break unchanged.
 		PlayerBlockBreakEvents.BEFORE.register((world, player, pos, state, blockEntity) -> {
 			class_1799 stack = player.method_6047();
-			if (!world.field_9236 && stack.method_7909() instanceof CopperPickaxeItem) {
+			if (!world.field_9236 && stack.method_7909() instanceof CopperPickaxeItem && player.method_7305(state)) {
 				((CopperPickaxeItem) stack.method_7909()).handleCustomBlockBreak(stack, world, state, pos, player);
 				return false;
 			}

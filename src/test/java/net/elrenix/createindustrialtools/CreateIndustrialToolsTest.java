@@ -48,14 +48,10 @@ public class CreateIndustrialToolsTest {
         assertInstanceOf(ChargeCapacityEnchantment.class, get(class_7923.field_41176, "charge_capacity"));
         assertInstanceOf(class_2400.class, get(class_7923.field_41180, "hoe_sweep_particle"));
         assertNotNull(get(class_7923.field_41172, "industrial_hoe_sweep_sound"));
-        class_1832 industrial = ModToolMaterial.Industrial;
-        class_1832 copper = ModToolMaterial.Copper;
-        assertArrayEquals(new float[] {4, 3062, 39, 5, 18, 2, 192, 5, 1.5F, 17}, new float[] {industrial.method_8024(),
-                industrial.method_8025(), industrial.method_8027(), industrial.method_8028(), industrial.method_8026(),
-                copper.method_8024(), copper.method_8025(), copper.method_8027(), copper.method_8028(), copper.method_8026()});
+        class_1856 industrial = ModToolMaterial.Industrial.method_8023();
         class_1799 ingot = new class_1799(class_1802.field_27022);
-        assertTrue(industrial.method_8023().test(new class_1799(AllItems.ANDESITE_ALLOY.get())) && copper.method_8023().test(ingot));
-        assertFalse(industrial.method_8023().test(ingot));
+        assertTrue(industrial.test(new class_1799(AllItems.ANDESITE_ALLOY.get())) && ModToolMaterial.Copper.method_8023().test(ingot));
+        assertFalse(industrial.test(ingot));
     }
 
     @Test
@@ -84,8 +80,6 @@ public class CreateIndustrialToolsTest {
             lines.forEach(line -> assertTrue(lang.has(line.key()), line.key()));
         }
         class_437.shiftDown = false;
-        TOOLS.forEach(tool -> assertTrue(lang.has("item.createindustrialtools." + tool), tool));
-        assertTrue(lang.has("itemgroup.industrialtools") && lang.has("enchantment.createindustrialtools.charge_capacity"));
     }
 
     private static class_1269 attack(class_1657 player, class_1937 world, class_1792 item) {

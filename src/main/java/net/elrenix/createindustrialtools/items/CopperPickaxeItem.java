@@ -24,6 +24,7 @@ import net.minecraft.class_2338;
 import net.minecraft.class_243;
 import net.minecraft.class_2487;
 import net.minecraft.class_2561;
+import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
@@ -113,10 +114,12 @@ public class CopperPickaxeItem extends class_1810 {
     public void handleCustomBlockBreak(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1657 player) {
         class_3218 serverWorld = (class_3218) world;
         int charge = getCharge(stack);
+        class_2586 blockEntity = world.method_8321(pos);
 
         if (charge <= 0) {
             // Break the block and drop item with tool durability -1 damage.
-            world.method_8651(pos, true, player);
+            world.method_8651(pos, false, player);
+            class_2248.method_9511(state, world, pos, blockEntity, player, stack);
             stack.method_7956(1, player,
                     playerEntity -> playerEntity.method_20236(playerEntity.method_6058()));
             return;
@@ -131,7 +134,8 @@ public class CopperPickaxeItem extends class_1810 {
                 .method_51874(class_181.field_24424, class_243.method_24953(pos))
                 .method_51874(class_181.field_1229, stack)
                 .method_51874(class_181.field_1224, state)
-                .method_51874(class_181.field_1226, player);
+                .method_51874(class_181.field_1226, player)
+                .method_51877(class_181.field_1228, blockEntity);
 
         java.util.List<class_1799> drops = state.method_26189(lootBuilder);
         for (class_1799 stack2 : drops) {

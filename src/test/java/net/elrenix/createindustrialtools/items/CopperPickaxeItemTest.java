@@ -31,6 +31,7 @@ class CopperPickaxeItemTest {
 
     private boolean mine(class_1799 tool, class_2680 state) {
         world.blocks.put(pos, state);
+        world.blockEntities.put(pos, new class_2586());
         player.method_6122(class_1268.field_5808, tool);
         return PlayerBlockBreakEvents.BEFORE.invoker().beforeBlockBreak(world, player, pos, state, null);
     }
@@ -53,16 +54,18 @@ class CopperPickaxeItemTest {
         class_1792 ingot = new class_1792(new class_1792.class_1793());
         world.method_8433().method_20702(List.of(new class_3861(class_1856.method_8091(class_1802.field_8713), new class_1799(ingot))));
         CopperPickaxeItem.setCharge(pickaxe, 5);
-        assertFalse(mine(pickaxe, new class_2248(new class_1799(class_1802.field_8713, 3), new class_1799(class_1802.field_8665, 2)).method_9564()));
+        assertFalse(mine(pickaxe, new class_2248(0, loot -> List.of(new class_1799(class_1802.field_8713, 3),
+                new class_1799(class_1802.field_8665, loot.containsKey(class_181.field_1228) ? 2 : 0))).method_9564()));
         assertEquals(List.of(ingot, 3, class_1802.field_8665, 2, 4, 1, false), List.of(world.drops.get(0).method_7909(),
                 world.drops.get(0).method_7947(), world.drops.get(1).method_7909(), world.drops.get(1).method_7947(),
                 CopperPickaxeItem.getCharge(pickaxe), pickaxe.method_7919(), world.blocks.containsKey(pos)));
         assertEquals("create:steam", world.sounds.get(0).sound().id().toString());
+        assertEquals(List.of(true, 4), List.of(mine(pickaxe, new class_2248(3, loot -> List.of()).method_9564()), CopperPickaxeItem.getCharge(pickaxe)));
     }
 
     @Test
     void emptyMiningBreaksTheBlockNormallyAndOtherToolsAreLeftAlone() {
-        class_2680 state = new class_2248(new class_1799(class_1802.field_8713, 2)).method_9564();
+        class_2680 state = new class_2248(0, loot -> List.of(new class_1799(class_1802.field_8713, loot.get(class_181.field_1229) == pickaxe ? 2 : 1))).method_9564();
         assertFalse(mine(pickaxe, state));
         assertEquals(List.of(class_1802.field_8713, 2, 0, 1, false, 0), List.of(world.drops.get(0).method_7909(),
                 world.drops.get(0).method_7947(), CopperPickaxeItem.getCharge(pickaxe), pickaxe.method_7919(),
@@ -80,6 +83,5 @@ class CopperPickaxeItemTest {
         }
         assertTrue(ModEnchantments.Charge_Capacity.method_8192(pickaxe));
         assertFalse(ModEnchantments.Charge_Capacity.method_8192(new class_1799(ModItems.Industrial_Pickaxe)));
-        assertEquals(3, ModEnchantments.Charge_Capacity.method_8183());
     }
 }

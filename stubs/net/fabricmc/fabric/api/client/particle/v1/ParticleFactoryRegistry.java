@@ -16,7 +16,7 @@ public final class ParticleFactoryRegistry {
         class_2960 id = class_7923.field_41180.method_10221(type);
         String path = "assets/" + id.namespace() + "/particles/" + id.path() + ".json";
         List<class_1058> sprites = new ArrayList<>();
-        try (Reader reader = new InputStreamReader(Objects.requireNonNull(getClass().getClassLoader().getResourceAsStream(path), path))) {
+        try (Reader reader = new InputStreamReader(getClass().getClassLoader().getResourceAsStream(path))) {
             for (JsonElement texture : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("textures")) {
                 String[] parts = texture.getAsString().split(":", 2);
                 sprites.add(new class_1058(new class_2960(parts[0], parts[1])));

@@ -22,7 +22,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
-import net.minecraft.class_2487;
 import net.minecraft.class_2561;
 import net.minecraft.class_2586;
 import net.minecraft.class_2680;
@@ -47,13 +46,11 @@ public class CopperPickaxeItem extends class_1810 {
      * A Charge entry that is not there reads as 0, so a fresh pickaxe starts empty.
      */
     public static int getCharge(class_1799 stack) {
-        class_2487 nbt = stack.method_7948();
-        return nbt.method_10550("Charge");
+        return stack.method_7948().method_10550("Charge");
     }
 
     public static void setCharge(class_1799 stack, int amount) {
-        class_2487 nbt = stack.method_7948();
-        nbt.method_10569("Charge", amount);
+        stack.method_7948().method_10569("Charge", amount);
     }
 
     /**
@@ -72,17 +69,17 @@ public class CopperPickaxeItem extends class_1810 {
     // Charge the pickaxe when right clicked with fuel in the offhand.
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         class_1799 stack = user.method_5998(hand);
-        class_1799 stack2 = user.method_6079();
+        class_1799 fuel = user.method_6079();
 
         // Server side only. Fuel comes from the offhand and charges the stack in the used hand.
-        if (!world.field_9236 && (stack2.method_31574(class_1802.field_8713) || stack2.method_31574(class_1802.field_8665) || stack2.method_31574(class_1802.field_8797))) {
+        if (!world.field_9236 && (fuel.method_31574(class_1802.field_8713) || fuel.method_31574(class_1802.field_8665) || fuel.method_31574(class_1802.field_8797))) {
             int charge = getCharge(stack);
 
             // At or above capacity no fuel is used, but the call still returns success.
             if (charge < getMaxCharge(stack)) {
 
                 // +2 per Coal and Charcoal. +18 per Coal Block.
-                setCharge(stack, stack2.method_31574(class_1802.field_8797) ? charge + 18 : charge + 2);
+                setCharge(stack, fuel.method_31574(class_1802.field_8797) ? charge + 18 : charge + 2);
 
                 // Clamp overflow. Example: charge 20 of 24 plus a coal block gives 38, stored as
                 // 24, and the whole block is still consumed.
@@ -91,7 +88,7 @@ public class CopperPickaxeItem extends class_1810 {
                 }
 
                 // Exactly one fuel item is used per charge.
-                stack2.method_7934(1);
+                fuel.method_7934(1);
                 // More details at Item tooltip, can be shown with Shift.
                 user.method_7353(class_2561.method_43469("item.createindustrialtools.copper_pickaxe.show_fuel_charge", getCharge(stack), getMaxCharge(stack)),
                         true);
@@ -137,17 +134,17 @@ public class CopperPickaxeItem extends class_1810 {
                 .method_51874(class_181.field_1226, player)
                 .method_51877(class_181.field_1228, blockEntity);
 
-        java.util.List<class_1799> drops = state.method_26189(lootBuilder);
-        for (class_1799 stack2 : drops) {
-            if (!stack2.method_7960()) {
+        List<class_1799> drops = state.method_26189(lootBuilder);
+        for (class_1799 drop : drops) {
+            if (!drop.method_7960()) {
                 Optional<class_3861> optionalRecipe = serverWorld.method_8433()
-                        .method_8132(class_3956.field_17546, new class_1277(stack2), serverWorld);
+                        .method_8132(class_3956.field_17546, new class_1277(drop), serverWorld);
                 // Drops with no smelting recipe are kept as they are. The count is then reset to
                 // the drop's count: 3 raw drops give 3 smelted items, whatever the recipe's output
                 // count.
                 class_1799 smeltedItem = optionalRecipe.map(r -> r.method_8110(serverWorld.method_30349()).method_7972())
-                        .orElseGet(stack2::method_7972);
-                smeltedItem.method_7939(stack2.method_7947());
+                        .orElseGet(drop::method_7972);
+                smeltedItem.method_7939(drop.method_7947());
                 class_2248.method_9577(world, pos, smeltedItem);
             }
         }

@@ -125,8 +125,8 @@ public class CopperPickaxeItem extends class_1810 {
         // Removed without drops; the drops are rolled from the loot table below instead.
         world.method_8650(pos, false);
 
-        // The tool, state, origin and breaker are passed so the loot table sees the same context
-        // as a normal break.
+        // The tool, state, origin, breaker and block entity are passed so the loot table sees the
+        // same context as a normal break.
         class_8567.class_8568 lootBuilder = new class_8567.class_8568(serverWorld)
                 .method_51874(class_181.field_24424, class_243.method_24953(pos))
                 .method_51874(class_181.field_1229, stack)

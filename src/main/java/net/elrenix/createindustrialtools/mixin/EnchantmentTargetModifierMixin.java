@@ -15,9 +15,7 @@ public class EnchantmentTargetModifierMixin {
     // Lets enchantments of the field_9074 target also apply to the industrial hoe.
     @Inject(method = "method_8192", at = @At("HEAD"), cancellable = true)
     private void acceptHoe(class_1799 stack, CallbackInfoReturnable<Boolean> cir) {
-        // Goes through Object because a mixin class can't be cast straight to its target type.
-        class_1887 self = (class_1887) (Object) this;
-        class_1886 target = ((EnchantmentAccessor) self).getTarget();
+        class_1886 target = ((EnchantmentAccessor) this).getTarget();
 
         // Only ever forces true and cancels. Every other case falls through to the normal check,
         // so no item loses a target here.

@@ -28,8 +28,5 @@ public class class_1937 {
         particles.add(parameters);
     }
 
-    public boolean method_8651(class_2338 pos, boolean drop, class_1297 breakingEntity) {
-        if (drop) class_2248.method_9511(blocks.get(pos), this, pos, method_8321(pos), breakingEntity, class_1799.field_8037);
-        return method_8650(pos, false);
-    }
+    public boolean method_8651(class_2338 pos, boolean drop, class_1297 breakingEntity) { return method_8650(pos, false); }
 }
